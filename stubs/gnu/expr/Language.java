@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that code is evaluated in by default.
+// Stand-in for Kawa's gnu.expr.Language: setDefaults names the language that code is evaluated in by default.
+// Scheme is the only one here, and nothing is evaluated from source, so nothing is kept.
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }
