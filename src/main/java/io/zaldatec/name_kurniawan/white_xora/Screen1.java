@@ -1339,6 +1339,7 @@ public class Screen1 extends Form implements Runnable
                     LList.list2("http://",
                     runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(symTextIp, symText), "/?Acc_on"),
                     locAccOnInner, "join")), locAccOnOuter, "join"), symTypeText);
+            runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(symWeb1, symUrl,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("http://",

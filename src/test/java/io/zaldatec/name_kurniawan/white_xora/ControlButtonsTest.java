@@ -15,6 +15,7 @@ import gnu.mapping.Procedure;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -90,8 +91,11 @@ public class ControlButtonsTest {
   public void engineTogglesTheIgnition() throws InterruptedException {
     assertEquals("/?Kontak_off Engine down", tap(screen.Button_engine));
     assertEquals("engineOff.png", screen.Button_engine.Image());
-    // Url is set to Acc_on and then to Kontak_on before the one Get
-    assertEquals("/?Kontak_on Engine ready", tap(screen.Button_engine));
+    // the accessory and the ignition both come on; each Get goes out on a thread of its own, in either order
+    String first = tap(screen.Button_engine);
+    assertEquals(Set.of("/?Acc_on", "/?Kontak_on"),
+        Set.of(first.substring(0, first.indexOf(' ')), String.valueOf(requests.poll(10, TimeUnit.SECONDS))));
+    assertTrue(first.endsWith(" Engine ready"));
     assertEquals("engine.png", screen.Button_engine.Image());
     assertNull(requests.poll(200, TimeUnit.MILLISECONDS));
   }
