@@ -70,21 +70,21 @@ public class AUDIO extends Form implements Runnable {
   static ModuleMethod homeThunk = null;
 
   static final SimpleSymbol lookup$Mnhandler$Mnsymbol;
-  static final SimpleSymbol Dispatch$Mngenerate$Mnevent;
-  static final SimpleSymbol DISPATCH_EVENT$Mnspecial;
-  static final SimpleSymbol SEND_ERROR;
-  static final SimpleSymbol add$To$Mnform$Mndo$Mnafter$Mncreation;
-  static final SimpleSymbol add$To$Mnglobal$Mnvars;
-  static final SimpleSymbol add$To$Mncomponents;
-  static final SimpleSymbol add$To$Mnevents;
-  static final SimpleSymbol add$To$Mnglobal$Mnvar$Mnenvironment;
-  static final SimpleSymbol IS$Mnbound$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol dispatchGenericEvent$Mnsymbol;
+  static final SimpleSymbol dispatchEvent$Mnsymbol;
+  static final SimpleSymbol send$Mnerror$Mnsymbol;
+  static final SimpleSymbol add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol;
+  static final SimpleSymbol add$Mnto$Mnglobal$Mnvars$Mnsymbol;
+  static final SimpleSymbol add$Mnto$Mncomponents$Mnsymbol;
+  static final SimpleSymbol add$Mnto$Mnevents$Mnsymbol;
+  static final SimpleSymbol add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol;
+  static final SimpleSymbol is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol;
   static final SimpleSymbol lookup$Mnin$Mnform$Mnenvironment$Mnsymbol;
-  static final SimpleSymbol add$To$Mnform$Mnenvironment;
+  static final SimpleSymbol add$Mnto$Mnform$Mnenvironment$Mnsymbol;
   static final SimpleSymbol android$Mnlog$Mnform$Mnsymbol;
   static final SimpleSymbol get$Mnsimple$Mnname$Mnsymbol;
   static final SimpleSymbol Click;
-  static final SimpleSymbol Button$Mnhome$Pc$Click;
+  static final SimpleSymbol Button_home$Click$Mnsymbol;
   static final SimpleSymbol text;
   static final PairWithPosition OPEN$Mnscreen$Mnarg$Mntypes;
   static final FString BUTTON$Mnhome$Mnclass;
@@ -117,7 +117,7 @@ public class AUDIO extends Form implements Runnable {
   static final SimpleSymbol LABEL1$Mnsymbol;
   static final FString LABEL1$Mnclass$Mnrepl;
   static final SimpleSymbol TITLE$Mnvisible;
-  static final SimpleSymbol TITLE2;
+  static final SimpleSymbol TITLE;
   static final SimpleSymbol THEME;
   static final SimpleSymbol RECEIVE$Mnshared$Mntext;
   static final IntNum PRIMARY$Mncolor$Mnvalue;
@@ -192,21 +192,21 @@ public class AUDIO extends Form implements Runnable {
   static  {
     try {
       lookup$Mnhandler$Mnsymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Dispatch$Mngenerate$Mnevent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      DISPATCH_EVENT$Mnspecial = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      add$To$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      add$To$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      add$To$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      add$To$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      add$To$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      IS$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      dispatchGenericEvent$Mnsymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEvent$Mnsymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      send$Mnerror$Mnsymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      add$Mnto$Mnglobal$Mnvars$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      add$Mnto$Mncomponents$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      add$Mnto$Mnevents$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
       lookup$Mnin$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      add$To$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      add$Mnto$Mnform$Mnenvironment$Mnsymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       android$Mnlog$Mnform$Mnsymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       get$Mnsimple$Mnname$Mnsymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Button$Mnhome$Pc$Click = (SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve();
+      Button_home$Click$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Button_home$Click").readResolve();
       text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list for opening another screen: one argument of type text.
       OPEN$Mnscreen$Mnarg$Mntypes = PairWithPosition.make(text, LList.Empty,
@@ -243,7 +243,7 @@ public class AUDIO extends Form implements Runnable {
       LABEL1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1$Mnclass$Mnrepl = new FString("com.google.appinventor.components.runtime.Label");
       TITLE$Mnvisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      TITLE2 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       RECEIVE$Mnshared$Mntext = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       PRIMARY$Mncolor$Mnvalue = IntNum.make(new int[] {-33554171, 0});
@@ -262,8 +262,8 @@ public class AUDIO extends Form implements Runnable {
       NULL$MnVALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       AUDIO$Mnsymbol = (SimpleSymbol) new SimpleSymbol("AUDIO").readResolve();
-    } catch (Throwable __cil) {
-      throw rethrow$(__cil);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -277,8 +277,8 @@ public class AUDIO extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol name = AUDIO$Mnsymbol;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(name));
-    FString temp__globalenvname0 = strings.stringAppend(misc.symbol$To$String(name), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(temp__globalenvname0 == null ? null : temp__globalenvname0.toString());
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(name), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // The static field is null while run executes; $define sets it only after run has returned.
     AUDIO = null;
     form$Mnname$Mnsymbol = name;
@@ -299,7 +299,7 @@ public class AUDIO extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(name, PRIMARY$Mncolor, PRIMARY$Mncolor$Mnvalue, NUMBER);
       runtime.setAndCoerceProperty$Ex(name, RECEIVE$Mnshared$Mntext, "none", text);
       runtime.setAndCoerceProperty$Ex(name, THEME, "AppTheme.Light", text);
-      runtime.setAndCoerceProperty$Ex(name, TITLE2, "AUDIO", text);
+      runtime.setAndCoerceProperty$Ex(name, TITLE, "AUDIO", text);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(name, TITLE$Mnvisible, Boolean.FALSE, BOOLEAN), $result);
     }
     else  {
@@ -350,10 +350,10 @@ public class AUDIO extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under Button_home$Click, the name lookupHandler builds from the
       // component and event names. Renaming the component or this symbol breaks dispatch.
-      runtime.addToCurrentFormEnvironment(Button$Mnhome$Pc$Click, Button_home$Click);
+      runtime.addToCurrentFormEnvironment(Button_home$Click$Mnsymbol, Button_home$Click);
     }
     else  {
-      addToFormEnvironment(Button$Mnhome$Pc$Click, Button_home$Click);
+      addToFormEnvironment(Button_home$Click$Mnsymbol, Button_home$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button_home", "Click");
@@ -379,7 +379,7 @@ public class AUDIO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(AUDIO$Mnsymbol, PRIMARY$Mncolor, PRIMARY$Mncolor$Mnvalue, NUMBER);
     runtime.setAndCoerceProperty$Ex(AUDIO$Mnsymbol, RECEIVE$Mnshared$Mntext, "none", text);
     runtime.setAndCoerceProperty$Ex(AUDIO$Mnsymbol, THEME, "AppTheme.Light", text);
-    runtime.setAndCoerceProperty$Ex(AUDIO$Mnsymbol, TITLE2, "AUDIO", text);
+    runtime.setAndCoerceProperty$Ex(AUDIO$Mnsymbol, TITLE, "AUDIO", text);
     return runtime.setAndCoerceProperty$Ex(AUDIO$Mnsymbol, TITLE$Mnvisible, Boolean.FALSE, BOOLEAN);
   }
 
@@ -529,8 +529,8 @@ public class AUDIO extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable __cil) {
-      throw rethrow$(__cil);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -571,12 +571,7 @@ public class AUDIO extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE when no generic handler is bound, and the
     // event is then ignored.
     if (handler != Boolean.FALSE) {
@@ -744,8 +739,8 @@ public class AUDIO extends Form implements Runnable {
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
-    } catch (Throwable __cil) {
-      throw rethrow$(__cil);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -784,105 +779,46 @@ public class AUDIO extends Form implements Runnable {
   }
 
   /**
-   * Each ModuleMethod is bound to frame0 with a selector number that AudioFrame switches on. A
+   * Each ModuleMethod is bound to frame with a selector number that AudioFrame switches on. A
    * selector here must match the case that handles it there.
    */
   public AUDIO() {
     ModuleInfo.register(this);
-    AudioFrame frame0;
-    frame0 = new AudioFrame();
+    AudioFrame frame = new AudioFrame();
     // screen must be set before any method on this frame is applied, because the instance cases
     // call through it.
-    frame0.screen = this;
-    ModuleMethod temp0__form$Mn$grsimple$Mnname0;
-    temp0__form$Mn$grsimple$Mnname0 = new ModuleMethod(frame0, 1, get$Mnsimple$Mnname$Mnsymbol, 4097);
-    this.get$Mnsimple$Mnname = temp0__form$Mn$grsimple$Mnname0;
-    ModuleMethod temp1__android$Mnlog$Mnform0;
-    temp1__android$Mnlog$Mnform0 = new ModuleMethod(frame0, 2, android$Mnlog$Mnform$Mnsymbol, 4097);
-    this.android$Mnlog$Mnform = temp1__android$Mnlog$Mnform0;
-    ModuleMethod temp2__add$To$Mnform$Mnenvironment0;
-    temp2__add$To$Mnform$Mnenvironment0 = new ModuleMethod(frame0, 3, add$To$Mnform$Mnenvironment, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = temp2__add$To$Mnform$Mnenvironment0;
-    ModuleMethod temp3__lookup$Mnin$Mnform$Mnenvironment0;
-    temp3__lookup$Mnin$Mnform$Mnenvironment0 = new ModuleMethod(frame0, 4, lookup$Mnin$Mnform$Mnenvironment$Mnsymbol, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = temp3__lookup$Mnin$Mnform$Mnenvironment0;
-    ModuleMethod temp4__IS$Mnbound$Mnin$Mnform$Mnenvironment0;
-    temp4__IS$Mnbound$Mnin$Mnform$Mnenvironment0 = new ModuleMethod(frame0, 6, IS$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = temp4__IS$Mnbound$Mnin$Mnform$Mnenvironment0;
-    ModuleMethod temp5__add$To$Mnglobal$Mnvar$Mnenvironment0;
-    temp5__add$To$Mnglobal$Mnvar$Mnenvironment0 = new ModuleMethod(frame0, 7, add$To$Mnglobal$Mnvar$Mnenvironment, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = temp5__add$To$Mnglobal$Mnvar$Mnenvironment0;
-    ModuleMethod temp6__add$To$Mnevents0;
-    temp6__add$To$Mnevents0 = new ModuleMethod(frame0, 8, add$To$Mnevents, 8194);
-    this.add$Mnto$Mnevents = temp6__add$To$Mnevents0;
-    ModuleMethod temp7__add$To$Mncomponents0;
-    temp7__add$To$Mncomponents0 = new ModuleMethod(frame0, 9, add$To$Mncomponents, 16388);
-    this.add$Mnto$Mncomponents = temp7__add$To$Mncomponents0;
-    ModuleMethod temp8__add$To$Mnglobal$Mnvars0;
-    temp8__add$To$Mnglobal$Mnvars0 = new ModuleMethod(frame0, 10, add$To$Mnglobal$Mnvars, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = temp8__add$To$Mnglobal$Mnvars0;
-    ModuleMethod temp9__add$To$Mnform$Mndo$Mnafter$Mncreation0;
-    temp9__add$To$Mnform$Mndo$Mnafter$Mncreation0 = new ModuleMethod(frame0, 11, add$To$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = temp9__add$To$Mnform$Mndo$Mnafter$Mncreation0;
-    ModuleMethod temp10__send$Mnerror0;
-    temp10__send$Mnerror0 = new ModuleMethod(frame0, 12, SEND_ERROR, 4097);
-    this.send$Mnerror = temp10__send$Mnerror0;
-    ModuleMethod temp11__process$Mnexception0;
-    temp11__process$Mnexception0 = new ModuleMethod(frame0, 13, "process-exception", 4097);
-    this.process$Mnexception = temp11__process$Mnexception0;
-    ModuleMethod temp12__dispatchEvent0;
-    temp12__dispatchEvent0 = new ModuleMethod(frame0, 14, DISPATCH_EVENT$Mnspecial, 16388);
-    this.dispatchEvent = temp12__dispatchEvent0;
-    ModuleMethod temp13__dispatchGenericEvent0;
-    temp13__dispatchGenericEvent0 = new ModuleMethod(frame0, 15, Dispatch$Mngenerate$Mnevent, 16388);
-    this.dispatchGenericEvent = temp13__dispatchGenericEvent0;
-    ModuleMethod temp14__lookup$Mnhandler0;
-    temp14__lookup$Mnhandler0 = new ModuleMethod(frame0, 16, lookup$Mnhandler$Mnsymbol, 8194);
-    this.lookup$Mnhandler = temp14__lookup$Mnhandler0;
-    ModuleMethod tmp15__null$Mnvalue0;
+    frame.screen = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, get$Mnsimple$Mnname$Mnsymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, android$Mnlog$Mnform$Mnsymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, add$Mnto$Mnform$Mnenvironment$Mnsymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookup$Mnin$Mnform$Mnenvironment$Mnsymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, add$Mnto$Mnevents$Mnsymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, add$Mnto$Mncomponents$Mnsymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, add$Mnto$Mnglobal$Mnvars$Mnsymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, send$Mnerror$Mnsymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEvent$Mnsymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEvent$Mnsymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookup$Mnhandler$Mnsymbol, 8194);
     // Static slot: every new instance replaces it with a method bound to its own frame.
-    tmp15__null$Mnvalue0 = new ModuleMethod(frame0, 17, null, 0);
-    tmp15__null$Mnvalue0.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
-    nullValueThunk = tmp15__null$Mnvalue0;
-    ModuleMethod tmp16__define0;
-    tmp16__define0 = new ModuleMethod(frame0, 18, "$define", 0);
-    this.$define = tmp16__define0;
-    ModuleMethod tmp17__app$Mnproperties0;
-    tmp17__app$Mnproperties0 = new ModuleMethod(frame0, 19, null, 0);
-    appPropertiesThunk = tmp17__app$Mnproperties0;
-    ModuleMethod tmp18__label1Repl0;
-    tmp18__label1Repl0 = new ModuleMethod(frame0, 20, null, 0);
-    label1ThunkRepl = tmp18__label1Repl0;
-    ModuleMethod tmp19__label10;
-    tmp19__label10 = new ModuleMethod(frame0, 21, null, 0);
-    label1Thunk = tmp19__label10;
-    ModuleMethod tmp20_label2Repl0;
-    tmp20_label2Repl0 = new ModuleMethod(frame0, 22, null, 0);
-    label2ThunkRepl = tmp20_label2Repl0;
-    ModuleMethod tmp21__label20;
-    tmp21__label20 = new ModuleMethod(frame0, 23, null, 0);
-    label2Thunk = tmp21__label20;
-    ModuleMethod tmp22__arrangementRepl0;
-    tmp22__arrangementRepl0 = new ModuleMethod(frame0, 24, null, 0);
-    arrangementThunkRepl = tmp22__arrangementRepl0;
-    ModuleMethod tmp23__arrangement0;
-    tmp23__arrangement0 = new ModuleMethod(frame0, 25, null, 0);
-    arrangementThunk = tmp23__arrangement0;
-    ModuleMethod tmp24__ruanganRepl0;
-    tmp24__ruanganRepl0 = new ModuleMethod(frame0, 26, null, 0);
-    ruanganThunkRepl = tmp24__ruanganRepl0;
-    ModuleMethod tmp25__ruangan0;
-    tmp25__ruangan0 = new ModuleMethod(frame0, 27, null, 0);
-    ruanganThunk = tmp25__ruangan0;
-    ModuleMethod tmp26__homeRepl0;
-    tmp26__homeRepl0 = new ModuleMethod(frame0, 28, null, 0);
-    homeThunkRepl = tmp26__homeRepl0;
-    ModuleMethod tmp27__home0;
-    tmp27__home0 = new ModuleMethod(frame0, 29, null, 0);
-    homeThunk = tmp27__home0;
-    ModuleMethod tmp28_button$Mnhome$Pc$Click0;
-    tmp28_button$Mnhome$Pc$Click0 = new ModuleMethod(frame0, 30, Button$Mnhome$Pc$Click, 0);
-    this.Button_home$Click = tmp28_button$Mnhome$Pc$Click0;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    label1ThunkRepl = new ModuleMethod(frame, 20, null, 0);
+    label1Thunk = new ModuleMethod(frame, 21, null, 0);
+    label2ThunkRepl = new ModuleMethod(frame, 22, null, 0);
+    label2Thunk = new ModuleMethod(frame, 23, null, 0);
+    arrangementThunkRepl = new ModuleMethod(frame, 24, null, 0);
+    arrangementThunk = new ModuleMethod(frame, 25, null, 0);
+    ruanganThunkRepl = new ModuleMethod(frame, 26, null, 0);
+    ruanganThunk = new ModuleMethod(frame, 27, null, 0);
+    homeThunkRepl = new ModuleMethod(frame, 28, null, 0);
+    homeThunk = new ModuleMethod(frame, 29, null, 0);
+    this.Button_home$Click = new ModuleMethod(frame, 30, Button_home$Click$Mnsymbol, 0);
   }
 
   static Object nullThunk() {
