@@ -242,23 +242,21 @@ public class AudioFrame extends ModuleBody {
       // Selector 4 accepts one or two arguments. With one, an unbound symbol gives Boolean.FALSE;
       // with two, the second argument is returned instead.
       case 4 : {
-    AUDIO audio1 = this.screen;
     Symbol arg11 ;
     try {
     arg11 = (Symbol) obj1;
     } catch (ClassCastException classCastException0) {
     throw new WrongType(classCastException0, "lookup-in-form-environment", 1, obj1);
-    }return audio1.lookupInFormEnvironment(arg11);
+    }return screen.lookupInFormEnvironment(arg11);
   }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
       case 6 : {
-    AUDIO audio0 = this.screen;
     Symbol arg10 ;
     try {
     arg10 = (Symbol) obj1;
     } catch (ClassCastException classCastException1) {
     throw new WrongType(classCastException1, "is-bound-in-form-environment", 1, obj1);
-    }return audio0.isBoundInFormEnvironment ( arg10 ) ? Boolean.TRUE: Boolean.FALSE;
+    }return screen.isBoundInFormEnvironment ( arg10 ) ? Boolean.TRUE: Boolean.FALSE;
   }
     }
     return super.apply1(moduleMethod, obj1);
@@ -335,33 +333,30 @@ public class AudioFrame extends ModuleBody {
     return Values.empty;
   }
       case 7 : {
-    AUDIO audio2 = this.screen;
     Symbol arg12 ;
     try {
     arg12 = (Symbol) obj1;
     } catch (ClassCastException classCastException2) {
     throw new WrongType(classCastException2, "add-to-global-var-environment", 1, obj1);
-    }audio2.addToGlobalVarEnvironment ( arg12 , obj2 ) ;
+    }screen.addToGlobalVarEnvironment ( arg12 , obj2 ) ;
     return Values.empty;
   }
       case 3 : {
-    AUDIO audio3 = this.screen;
     Symbol arg13 ;
     try {
     arg13 = (Symbol) obj1;
     } catch (ClassCastException classCastException3) {
     throw new WrongType(classCastException3, "add-to-form-environment", 1, obj1);
-    }audio3.addToFormEnvironment ( arg13 , obj2 ) ;
+    }screen.addToFormEnvironment ( arg13 , obj2 ) ;
     return Values.empty;
   }
       case 4 : {
-    AUDIO audio4 = this.screen;
     Symbol arg14 ;
     try {
     arg14 = (Symbol) obj1;
     } catch (ClassCastException classCastException4) {
     throw new WrongType(classCastException4, "lookup-in-form-environment", 1, obj1);
-    }return audio4.lookupInFormEnvironment(arg14, obj2);
+    }return screen.lookupInFormEnvironment(arg14, obj2);
   }
     }
     return super.apply2(moduleMethod, obj1, obj2);
@@ -423,7 +418,6 @@ public class AudioFrame extends ModuleBody {
       // obj3 is treated as false only when it is Boolean.FALSE. Any other value, including null,
       // counts as true.
       case 15 : {
-    AUDIO audio5 = this.screen;
     Component arg15 ;
     try {
     arg15 = (Component) obj1;
@@ -440,12 +434,11 @@ public class AudioFrame extends ModuleBody {
     arg41 = (Object[]) obj4 ;
     } catch (ClassCastException classCastException8) {
     throw new WrongType(classCastException8, "dispatchGenericEvent", 4, obj4);
-    }audio5.dispatchGenericEvent ( arg15 , arg23 , arg31 , arg41 ) ;
+    }screen.dispatchGenericEvent ( arg15 , arg23 , arg31 , arg41 ) ;
     return Values.empty;
   }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
       case 14 : {
-    AUDIO audio6 = this.screen;
     Component arg16 ;
     try {
     arg16 = (Component) obj1;
@@ -466,7 +459,7 @@ public class AudioFrame extends ModuleBody {
     arg42 = (Object[]) obj4 ;
     } catch (ClassCastException classCastException12) {
     throw new WrongType(classCastException12, "dispatchEvent", 4, obj4);
-    }return audio6.dispatchEvent ( arg16 , arg24 , arg32 , arg42 ) ? Boolean.TRUE: Boolean.FALSE;
+    }return screen.dispatchEvent ( arg16 , arg24 , arg32 , arg42 ) ? Boolean.TRUE: Boolean.FALSE;
   }
     }
     return super.apply4(moduleMethod, obj1, obj2, obj3, obj4);
