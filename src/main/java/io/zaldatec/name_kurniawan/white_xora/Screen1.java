@@ -960,54 +960,19 @@ public class Screen1 extends Form implements Runnable
 
     static Object screenSetup() throws Throwable
     {
-        {
-            Object arg0 = symAlignHorizontal;
-            IntNum arg2 = alignHorizontalValue;
-            SimpleSymbol arg3 = symNumber;
-            runtime.setAndCoerceProperty$Ex(symScreen1, arg0, arg2, arg3);
-        }
+        runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, alignHorizontalValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, symAppId, "YOUR_APP_ID", symTypeText);
         runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "white_xora", symTypeText);
-        {
-            Object arg0 = symBackgroundColor;
-            IntNum arg2 = screenBackgroundColor;
-            SimpleSymbol arg3 = symNumber;
-            runtime.setAndCoerceProperty$Ex(symScreen1, arg0, arg2, arg3);
-        }
-        {
-            Object arg0 = symKeepScreenOn;
-            Object arg2 = Boolean.TRUE;
-            SimpleSymbol arg3 = symBoolean;
-            runtime.setAndCoerceProperty$Ex(symScreen1, arg0, arg2, arg3);
-        }
-        {
-            Object arg0 = symMinSdk;
-            IntNum arg2 = minSdkValue;
-            SimpleSymbol arg3 = symNumber;
-            runtime.setAndCoerceProperty$Ex(symScreen1, arg0, arg2, arg3);
-        }
-        {
-            Object arg0 = symPrimaryColor;
-            IntNum arg2 = primaryColorValue;
-            SimpleSymbol arg3 = symNumber;
-            runtime.setAndCoerceProperty$Ex(symScreen1, arg0, arg2, arg3);
-        }
+        runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, screenBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symKeepScreenOn, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symMinSdk, minSdkValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColor, primaryColorValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, symReceiveSharedText, "none", symTypeText);
         runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "portrait", symTypeText);
-        {
-            Object arg0 = symShowOptionsMenu;
-            Object arg2 = Boolean.FALSE;
-            SimpleSymbol arg3 = symBoolean;
-            runtime.setAndCoerceProperty$Ex(symScreen1, arg0, arg2, arg3);
-        }
+        runtime.setAndCoerceProperty$Ex(symScreen1, symShowOptionsMenu, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symScreen1, symTheme, "AppTheme.Light", symTypeText);
         runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "EXORA 1326", symTypeText);
-        {
-            Object arg0 = symTitleVisible;
-            Object arg2 = Boolean.FALSE;
-            SimpleSymbol arg3 = symBoolean;
-            return runtime.setAndCoerceProperty$Ex(symScreen1, arg0, arg2, arg3);
-        }
+        return runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
     public Object Screen1$Initialize() throws Throwable
@@ -1558,25 +1523,25 @@ public class Screen1 extends Form implements Runnable
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object component)
+    public void addToGlobalVarEnvironment(Symbol name, Object value)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-        global$Mnvar$Mnenvironment.put(name, component);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component, Object eventName)
+    public void addToEvents(Object componentName, Object eventName)
     {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk)
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value)
+    public void addToGlobalVars(Object name, Object thunk)
     {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk)
@@ -1749,41 +1714,26 @@ public class Screen1 extends Form implements Runnable
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol sym = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym, 4097);
-        sym = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym, 4097);
-        sym = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym, 8194);
-        sym = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym, 8193);
-        sym = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym, 4097);
-        sym = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, sym, 8194);
-        sym = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym, 8194);
-        sym = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym, 16388);
-        sym = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym, 8194);
-        sym = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, sym, 4097);
-        sym = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 12, sym, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        sym = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 14, sym, 16388);
-        sym = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, sym, 16388);
-        sym = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, sym, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         nullValueProc = new ModuleMethod(frame, 17, null, 0);
         nullValueProc.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         screenSetupProc = new ModuleMethod(frame, 19, null, 0);
-        sym = symScreen1Initialize;
-        Screen1$Initialize = new ModuleMethod(frame, 20, sym, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 20, symScreen1Initialize, 0);
         label1SetupProc = new ModuleMethod(frame, 21, null, 0);
         label1SetupAltProc = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement1SetupProc = new ModuleMethod(frame, 23, null, 0);
@@ -1802,54 +1752,45 @@ public class Screen1 extends Form implements Runnable
         label13SetupAltProc = new ModuleMethod(frame, 36, null, 0);
         buttonLockSetupProc = new ModuleMethod(frame, 37, null, 0);
         buttonLockSetupAltProc = new ModuleMethod(frame, 38, null, 0);
-        sym = symButtonLockClick;
-        button_lock$Click = new ModuleMethod(frame, 39, sym, 0);
+        button_lock$Click = new ModuleMethod(frame, 39, symButtonLockClick, 0);
         label9SetupProc = new ModuleMethod(frame, 40, null, 0);
         label9SetupAltProc = new ModuleMethod(frame, 41, null, 0);
         horizontalArrangement2CopyCopySetupProc = new ModuleMethod(frame, 42, null, 0);
         horizontalArrangement2CopyCopySetupAltProc = new ModuleMethod(frame, 43, null, 0);
         buttonUpSetupProc = new ModuleMethod(frame, 44, null, 0);
         buttonUpSetupAltProc = new ModuleMethod(frame, 45, null, 0);
-        sym = symButtonUpClick;
-        Button_up$Click = new ModuleMethod(frame, 46, sym, 0);
+        Button_up$Click = new ModuleMethod(frame, 46, symButtonUpClick, 0);
         label11SetupProc = new ModuleMethod(frame, 47, null, 0);
         label11SetupAltProc = new ModuleMethod(frame, 48, null, 0);
         buttonStaterSetupProc = new ModuleMethod(frame, 49, null, 0);
         buttonStaterSetupAltProc = new ModuleMethod(frame, 50, null, 0);
-        sym = symButtonStaterClick;
-        Button_stater$Click = new ModuleMethod(frame, 51, sym, 0);
+        Button_stater$Click = new ModuleMethod(frame, 51, symButtonStaterClick, 0);
         label12SetupProc = new ModuleMethod(frame, 52, null, 0);
         label12SetupAltProc = new ModuleMethod(frame, 53, null, 0);
         buttonDownSetupProc = new ModuleMethod(frame, 54, null, 0);
         buttonDownSetupAltProc = new ModuleMethod(frame, 55, null, 0);
-        sym = symButtonDownClick;
-        Button_down$Click = new ModuleMethod(frame, 56, sym, 0);
+        Button_down$Click = new ModuleMethod(frame, 56, symButtonDownClick, 0);
         label7SetupProc = new ModuleMethod(frame, 57, null, 0);
         label7SetupAltProc = new ModuleMethod(frame, 58, null, 0);
         buttonEngineSetupProc = new ModuleMethod(frame, 59, null, 0);
         buttonEngineSetupAltProc = new ModuleMethod(frame, 60, null, 0);
-        sym = symButtonEngineClick;
-        Button_engine$Click = new ModuleMethod(frame, 61, sym, 0);
+        Button_engine$Click = new ModuleMethod(frame, 61, symButtonEngineClick, 0);
         label8SetupProc = new ModuleMethod(frame, 62, null, 0);
         label8SetupAltProc = new ModuleMethod(frame, 63, null, 0);
         horizontalArrangement2CopySetupProc = new ModuleMethod(frame, 64, null, 0);
         horizontalArrangement2CopySetupAltProc = new ModuleMethod(frame, 65, null, 0);
         buttonPageGpsSetupProc = new ModuleMethod(frame, 66, null, 0);
         buttonPageGpsSetupAltProc = new ModuleMethod(frame, 67, null, 0);
-        sym = symButtonPageGpsClick;
-        Button_page_gps$Click = new ModuleMethod(frame, 68, sym, 0);
+        Button_page_gps$Click = new ModuleMethod(frame, 68, symButtonPageGpsClick, 0);
         buttonPageMapsSetupProc = new ModuleMethod(frame, 69, null, 0);
         buttonPageMapsSetupAltProc = new ModuleMethod(frame, 70, null, 0);
-        sym = symButtonPageMapsClick;
-        Button_page_maps$Click = new ModuleMethod(frame, 71, sym, 0);
+        Button_page_maps$Click = new ModuleMethod(frame, 71, symButtonPageMapsClick, 0);
         buttonPageCameraSetupProc = new ModuleMethod(frame, 72, null, 0);
         buttonPageCameraSetupAltProc = new ModuleMethod(frame, 73, null, 0);
-        sym = symButtonPageCameraClick;
-        Button_page_camera$Click = new ModuleMethod(frame, 74, sym, 0);
+        Button_page_camera$Click = new ModuleMethod(frame, 74, symButtonPageCameraClick, 0);
         buttonPageAudioSetupProc = new ModuleMethod(frame, 75, null, 0);
         buttonPageAudioSetupAltProc = new ModuleMethod(frame, 76, null, 0);
-        sym = symButtonPageAudioClick;
-        Button_page_audio$Click = new ModuleMethod(frame, 77, sym, 0);
+        Button_page_audio$Click = new ModuleMethod(frame, 77, symButtonPageAudioClick, 0);
         label15SetupProc = new ModuleMethod(frame, 78, null, 0);
         label15SetupAltProc = new ModuleMethod(frame, 79, null, 0);
         label16SetupProc = new ModuleMethod(frame, 80, null, 0);
