@@ -88,16 +88,16 @@ public class AUDIO extends Form implements Runnable {
   static final SimpleSymbol text;
   static final PairWithPosition OPEN$Mnscreen$Mnarg$Mntypes;
   static final FString BUTTON$Mnhome$Mnclass;
-  static final IntNum BACKGROUND$Mncolor$Mnvalue4;
+  static final IntNum BUTTON$Mnhome$Mnbackground$Mncolor;
   static final SimpleSymbol BUTTON$Mnhome$Mnsymbol;
   static final FString BUTTON$Mnhome$Mnclass$Mnrepl;
   static final FString BUTTON$MnRUANGAN$Mnclass;
-  static final IntNum TEXT$Mncolor$Mnvalue2;
-  static final IntNum BACKGROUND$Mncolor$Mnvalue3;
+  static final IntNum BUTTON$MnRUANGAN$Mntext$Mncolor;
+  static final IntNum BUTTON$MnRUANGAN$Mnbackground$Mncolor;
   static final SimpleSymbol BUTTON$MnRUANGAN$Mnsymbol;
   static final FString BUTTON$MnRUANGAN$Mnclass$Mnrepl;
   static final FString HORIZONTAL$MnARRANGEMENT1$Mnclass;
-  static final IntNum BACKGROUND$Mncolor$Mnvalue2;
+  static final IntNum HORIZONTAL$MnARRANGEMENT1$Mnbackground$Mncolor;
   static final SimpleSymbol HORIZONTAL$MnARRANGEMENT1$Mnsymbol;
   static final FString HORIZONTAL$MnARRANGEMENT1$Mnclass$Mnrepl;
   static final FString LABEL2$Mnclass;
@@ -214,16 +214,16 @@ public class AUDIO extends Form implements Runnable {
           307278);
       BUTTON$Mnhome$Mnclass = new FString("com.google.appinventor.components.runtime.Button");
       // colours are kept as unsigned 32-bit values, hence the two-word form
-      BACKGROUND$Mncolor$Mnvalue4 = IntNum.make(new int[] {-718736, 0});
+      BUTTON$Mnhome$Mnbackground$Mncolor = IntNum.make(new int[] {-718736, 0});
       BUTTON$Mnhome$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Button_home").readResolve();
       BUTTON$Mnhome$Mnclass$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON$MnRUANGAN$Mnclass = new FString("com.google.appinventor.components.runtime.Button");
-      TEXT$Mncolor$Mnvalue2 = IntNum.make(new int[] {-16777216, 0});
-      BACKGROUND$Mncolor$Mnvalue3 = IntNum.make(new int[] {-71109, 0});
+      BUTTON$MnRUANGAN$Mntext$Mncolor = IntNum.make(new int[] {-16777216, 0});
+      BUTTON$MnRUANGAN$Mnbackground$Mncolor = IntNum.make(new int[] {-71109, 0});
       BUTTON$MnRUANGAN$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Button_ruangan").readResolve();
       BUTTON$MnRUANGAN$Mnclass$Mnrepl = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL$MnARRANGEMENT1$Mnclass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      BACKGROUND$Mncolor$Mnvalue2 = IntNum.make(34144256);
+      HORIZONTAL$MnARRANGEMENT1$Mnbackground$Mncolor = IntNum.make(34144256);
       HORIZONTAL$MnARRANGEMENT1$Mnsymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL$MnARRANGEMENT1$Mnclass$Mnrepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL2$Mnclass = new FString("com.google.appinventor.components.runtime.Label");
@@ -414,32 +414,32 @@ public class AUDIO extends Form implements Runnable {
   }
 
   static Object arrangementPropertiesRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL$MnARRANGEMENT1$Mnsymbol, BACKGROUND$Mncolor, BACKGROUND$Mncolor$Mnvalue2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL$MnARRANGEMENT1$Mnsymbol, BACKGROUND$Mncolor, HORIZONTAL$MnARRANGEMENT1$Mnbackground$Mncolor, NUMBER);
   }
 
   static Object arrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL$MnARRANGEMENT1$Mnsymbol, BACKGROUND$Mncolor, BACKGROUND$Mncolor$Mnvalue2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL$MnARRANGEMENT1$Mnsymbol, BACKGROUND$Mncolor, HORIZONTAL$MnARRANGEMENT1$Mnbackground$Mncolor, NUMBER);
   }
 
   static Object ruanganPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, BACKGROUND$Mncolor, BACKGROUND$Mncolor$Mnvalue3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, BACKGROUND$Mncolor, BUTTON$MnRUANGAN$Mnbackground$Mncolor, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, TEXT, "Audio Ruangan", text);
-    return runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, TEXT$Mncolor, TEXT$Mncolor$Mnvalue2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, TEXT$Mncolor, BUTTON$MnRUANGAN$Mntext$Mncolor, NUMBER);
   }
 
   static Object ruanganProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, BACKGROUND$Mncolor, BACKGROUND$Mncolor$Mnvalue3, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, BACKGROUND$Mncolor, BUTTON$MnRUANGAN$Mnbackground$Mncolor, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, TEXT, "Audio Ruangan", text);
-    return runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, TEXT$Mncolor, TEXT$Mncolor$Mnvalue2, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(BUTTON$MnRUANGAN$Mnsymbol, TEXT$Mncolor, BUTTON$MnRUANGAN$Mntext$Mncolor, NUMBER);
   }
 
   static Object homePropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON$Mnhome$Mnsymbol, BACKGROUND$Mncolor, BACKGROUND$Mncolor$Mnvalue4, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON$Mnhome$Mnsymbol, BACKGROUND$Mncolor, BUTTON$Mnhome$Mnbackground$Mncolor, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON$Mnhome$Mnsymbol, TEXT, "Home", text);
   }
 
   static Object homeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON$Mnhome$Mnsymbol, BACKGROUND$Mncolor, BACKGROUND$Mncolor$Mnvalue4, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON$Mnhome$Mnsymbol, BACKGROUND$Mncolor, BUTTON$Mnhome$Mnbackground$Mncolor, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON$Mnhome$Mnsymbol, TEXT, "Home", text);
   }
 
